@@ -22,8 +22,7 @@ public class BluetoothCheck {
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         // A missing or disabled adapter reports false without querying profile state.
         if (bluetoothAdapter != null && bluetoothAdapter.isEnabled()) {
-            int state = bluetoothAdapter.getProfileConnectionState(profile);
-            return state == BluetoothProfile.STATE_CONNECTED;
+            return bluetoothAdapter.getProfileConnectionState(profile) == BluetoothProfile.STATE_CONNECTED;
         }
         return false;
     }
